@@ -55,13 +55,18 @@ public class LaunchTest {
 		save(game, "song");
 	}
 
-	static void save(Activity activity, String name) throws Exception {
-		shadowOf(Looper.getMainLooper()).idle();
+	/** The activity's whole window, drawn as Android would draw it. */
+	static Bitmap render(Activity activity) {
 		View screen = activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(bitmap));
+		return bitmap;
+	}
+
+	static void save(Activity activity, String name) throws Exception {
+		shadowOf(Looper.getMainLooper()).idle();
 		try(FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+			render(activity).compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 	}
 

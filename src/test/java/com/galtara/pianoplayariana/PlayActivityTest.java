@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
@@ -82,9 +80,7 @@ public class PlayActivityTest {
 		for(int i = 0; i < game.rows.rows.size(); i++) assertArrayEquals(SecondSongData.maskTable4[i], colors(game.rows.rows.get(i)));
 		assertFalse(game.rows.looping);
 
-		View screen = game.getWindow().getDecorView();
-		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-		screen.draw(new Canvas(bitmap));
+		Bitmap bitmap = LaunchTest.render(game);
 		NoteBlock black = tile(game.rows.rows.get(0), NoteBlock.BLACK_INDEX), clear = tile(game.rows.rows.get(0), NoteBlock.CLEAR_INDEX);
 		assertEquals(Color.BLACK, bitmap.getPixel((int) black.posX + black.getWidth() / 2, (int) black.posY + black.getHeight() / 2));
 		assertEquals(Color.WHITE, bitmap.getPixel((int) clear.posX + clear.getWidth() / 2, (int) clear.posY + clear.getHeight() / 2));
