@@ -119,7 +119,7 @@ public class BlockRows {
 		// and -400. setY moves the targets too, so the rows do not slide back.
 		for(int i = 0; i < rows.size(); i++) 
 			for(int i2 = 0; i2 < board.getResources().getInteger(R.integer.blocks_per_row); i2++) 
-				rows.get(i)[i2].setY(rows.get(i)[i2].posY + board.getScreenHeight()*3.0F/board.getResources().getInteger(R.integer.blocks_per_row));
+				rows.get(i)[i2].setY(rows.get(i)[i2].posY + 3 * rows.get(i)[i2].getHeight());
 	}
 
 }

@@ -76,7 +76,9 @@ public class PlayActivityTest {
 	@Test
 	public void theGameScreenStartsWithTheSongsFirstRowsAndDrawsThem() {
 		PlayActivity game = start(3);
-		assertTrue(game.rows.rows.size() >= 4);
+		// Four rows, shifted by three block heights so that the fourth waits just above the screen.
+		assertEquals(4, game.rows.rows.size());
+		assertEquals(-game.rows.rows.get(3)[0].getHeight(), game.rows.rows.get(3)[0].posY, 0);
 		for(int i = 0; i < game.rows.rows.size(); i++) assertArrayEquals(SecondSongData.maskTable4[i], colors(game.rows.rows.get(i)));
 		assertFalse(game.rows.looping);
 
