@@ -18,7 +18,7 @@ public class PlayActivity extends GameActivity {
 	static final String EXTRA_SONG = "song";
 	// The nine songs' pitches, lyrics and pattern rows, in the order of R.array.song_names.
 	static final int[][] PITCHES = { Updatable.pitches, Clickable.pitches2, FirstSongData.pitches3,
-			SecondSongData.pitches4, ThirdSongData.pitches, SongLyricData.notes, SongNoteData.noteDurations,
+			SecondSongData.pitches4, ThirdSongData.pitches, SongLyricData.notes, SongNoteData.notes3,
 			SongOneData.notes2, SongTwoData.notes };
 	static final String[][] LYRICS = { Updatable.lyricWords, Clickable.lyricWords2, FirstSongData.lyrics3,
 			SecondSongData.lyrics2, ThirdSongData.lyrics, SongLyricData.lyricWords3, SongNoteData.lyricWords4,

@@ -10,7 +10,7 @@ public interface SongNoteData {
       * 156 entries (19 rows of 8 plus 4), the same length as maskTable2, so an index valid in one
       * is valid in the other. Values run from 26 to 42.
       */
-     int[] noteDurations = new int[]{
+     int[] notes3 = new int[]{
             28, 30, 31, 30, 31, 30, 31, 28,
             30, 31, 31, 30, 31, 31, 31, 31,
             31, 33, 30, 28, 26, 28, 28, 30,
@@ -35,7 +35,7 @@ public interface SongNoteData {
 
      /**
       * 157 entries. The closing "GREAT!" sits at index 156, one past the last index of
-      * noteDurations and maskTable2, so using its index there throws
+      * notes3 and maskTable2, so using its index there throws
       * ArrayIndexOutOfBoundsException. Split words end in a hyphen ("BA-", "BY"), so each piece
       * takes its own index.
       */
@@ -79,7 +79,7 @@ public interface SongNoteData {
       * skipped slot would stay null.
       */
      static int[][] buildMaskTable2() {
-        // Kept equal to noteDurations.length (156). A note added there without a slot here has an
+        // Kept equal to notes3.length (156). A note added there without a slot here has an
         // index out of range in this table.
         int[][] table = new int[156][];
         table[0] = oneHotMask02;
