@@ -52,9 +52,8 @@ public interface SongLyricData {
       * stay null.
       */
      static int[][] buildMaskTable() {
-        // Kept equal to notes.length (178). A note added there without a matching slot here has an
-        // index out of range in this table.
-        int[][] table = new int[178][];
+        // One slot per note. A note added there without a matching slot here stays null.
+        int[][] table = new int[notes.length][];
         table[0] = oneHotMask0;
         table[1] = oneHotMask1;
         table[2] = oneHotMask1;

@@ -79,9 +79,8 @@ public interface SongNoteData {
       * skipped slot would stay null.
       */
      static int[][] buildMaskTable2() {
-        // Kept equal to notes3.length (156). A note added there without a slot here has an
-        // index out of range in this table.
-        int[][] table = new int[156][];
+        // One slot per note. A note added there without a slot here stays null.
+        int[][] table = new int[notes3.length][];
         table[0] = oneHotMask02;
         table[1] = oneHotMask12;
         table[2] = oneHotMask22;

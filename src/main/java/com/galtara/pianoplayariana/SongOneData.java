@@ -52,11 +52,11 @@ public interface SongOneData {
 	
 	/**
 	 * Rows hold references to the four shared accent arrays, not copies, so writing into one row
-	 * changes every row that uses the same array. The array size must equal notes2.length, and any
+	 * changes every row that uses the same array. The array size is notes2.length, and any
 	 * slot left unassigned stays null.
 	 */
 	static int[][] buildPatterns2() {
-		int[][] patterns2 = new int[140][];
+		int[][] patterns2 = new int[notes2.length][];
 		patterns2[0] = accentFirst2;
 		patterns2[1] = accentSecond2;
 		patterns2[2] = accentFourth2;

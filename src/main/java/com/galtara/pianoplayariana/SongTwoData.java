@@ -50,10 +50,10 @@ public interface SongTwoData {
 	
 	/**
 	 * Every row refers to one of the four shared arrays, so changing an element changes all rows
-	 * using it. The size 134 must track notes.length, and any slot left unassigned stays null.
+	 * using it. The size follows notes.length, and any slot left unassigned stays null.
 	 */
 	static int[][] buildPatterns() {
-		int[][] patterns = new int[134][];
+		int[][] patterns = new int[notes.length][];
 		patterns[0] = accentThird;
 		patterns[1] = accentFirst;
 		patterns[2] = accentSecond;
