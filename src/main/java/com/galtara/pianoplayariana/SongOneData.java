@@ -204,5 +204,5 @@ public interface SongOneData {
 	 * Must stay below the accent arrays. Interface fields initialize in textual order, so if this
 	 * were declared above them, buildPatterns2 would run first and store null in every row.
 	 */
-	public final int[][] patterns2 = buildPatterns2();
+	int[][] patterns2 = buildPatterns2();
 }

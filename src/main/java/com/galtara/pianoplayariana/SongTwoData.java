@@ -40,13 +40,13 @@ public interface SongTwoData {
 			41, 43, 38, 41, 43};
 	
 	/**
-	 * The final here adds nothing, since interface fields are already final. Each array has one 0,
-	 * which becomes a black tile in that column, and three 1s, which become clear tiles.
+	 * Each array has one 0, which becomes a black tile in that column, and three 1s, which become
+	 * clear tiles.
 	 */
-	final int[] accentFirst = {0, 1, 1, 1};
-    final int[] accentSecond = {1, 0, 1, 1};
-    final int[] accentThird = {1, 1, 0, 1};
-    final int[] accentFourth = {1, 1, 1, 0};
+	int[] accentFirst = {0, 1, 1, 1};
+    int[] accentSecond = {1, 0, 1, 1};
+    int[] accentThird = {1, 1, 0, 1};
+    int[] accentFourth = {1, 1, 1, 0};
 	
 	/**
 	 * Every row refers to one of the four shared arrays, so changing an element changes all rows
@@ -195,6 +195,6 @@ public interface SongTwoData {
 	 * Must stay below the accent arrays. Interface fields initialize in textual order, and
 	 * declaring this first would make every row null.
 	 */
-	public final int[][] patterns = buildPatterns();
+	int[][] patterns = buildPatterns();
 
 }
